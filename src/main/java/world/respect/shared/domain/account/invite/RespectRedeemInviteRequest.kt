@@ -1,0 +1,6 @@
+package world.respect.shared.domain.account.invite
+
+/**
+ * A request to redeem an invite.
+ */
+class RespectRedeemInviteRequest

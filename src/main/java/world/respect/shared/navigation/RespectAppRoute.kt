@@ -1,0 +1,6 @@
+package world.respect.shared.navigation
+
+/**
+ * The type that every route is.
+ */
+interface RespectAppRoute
